@@ -1,0 +1,24 @@
+package com.calnelor.jcngqdemo.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.jcngqdemo.entity.OrderBillHead;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ * 订单 Mapper 接口
+ * </p>
+ *
+ */
+public interface OrderBillHeadMapper extends BaseMapper<OrderBillHead> {
+    /**
+     * Same provider as BillDetailsMapper; rows come back as raw maps, not OrderBillHead entities.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> params);
+}

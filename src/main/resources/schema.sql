@@ -1,0 +1,2 @@
+CREATE TABLE order_bill_head (id BIGINT AUTO_INCREMENT PRIMARY KEY, bill_no VARCHAR(64));
+CREATE TABLE bill_details (id BIGINT AUTO_INCREMENT PRIMARY KEY, order_bill_head_id BIGINT, goods_name VARCHAR(64));

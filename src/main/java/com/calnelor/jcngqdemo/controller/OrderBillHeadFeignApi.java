@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Calls the same service id as the bill details client. Results come back as a raw R, so callers
  * check its code and cast the data themselves.
  */
-@FeignClient(name = "jcngqdemo")
+@FeignClient(name = "jcngqdemo", contextId = "orderBillHead")
 public interface OrderBillHeadFeignApi {
 
     @PostMapping(value = "/orderBillHead/add")
